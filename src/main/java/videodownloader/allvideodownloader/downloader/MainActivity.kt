@@ -82,6 +82,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        SharedPrefsForInstagram.context = this
 
 
         adsRecoder = AdsUtil(this@MainActivity)

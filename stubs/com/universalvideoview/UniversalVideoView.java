@@ -1,0 +1,12 @@
+// Stand-in for com.universalvideoview, which no registry here serves: Android's own VideoView.
+package com.universalvideoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.VideoView;
+
+public class UniversalVideoView extends VideoView {
+    public UniversalVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
