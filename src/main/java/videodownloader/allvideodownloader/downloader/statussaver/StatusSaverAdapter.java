@@ -1,9 +1,8 @@
 package videodownloader.allvideodownloader.downloader.statussaver;
 
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.ThumbnailUtils;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,13 +54,9 @@ public class StatusSaverAdapter extends RecyclerView.Adapter<StatusSaverAdapter.
         File status = statuses.get(position);
         CardRowStatussaverBinding row = holder.binding;
         boolean video = isVideo(status);
-        if (video) {
-            Bitmap frame = ThumbnailUtils.createVideoThumbnail(status.getPath(),
-                    MediaStore.Images.Thumbnails.MINI_KIND);
-            row.mainImageView.setImageBitmap(frame);
-        } else {
-            row.mainImageView.setImageURI(Uri.fromFile(status));
-        }
+        row.mainImageView.setImageBitmap(video
+                ? ThumbnailUtils.createVideoThumbnail(status.getPath(), MediaStore.Images.Thumbnails.MINI_KIND)
+                : BitmapFactory.decodeFile(status.getPath()));
         row.playButtonImage.setVisibility(video ? View.VISIBLE : View.GONE);
         row.profileUserName.setText(status.getName());
         row.downloadID.setOnClickListener(v -> save(v.getContext(), status));
