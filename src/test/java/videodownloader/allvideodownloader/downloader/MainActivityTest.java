@@ -2,17 +2,20 @@ package videodownloader.allvideodownloader.downloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -55,14 +59,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutPermissionDenialClosesTheApp() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+    public void withoutPermissionRationaleOrDenialClosesTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(0, ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount());
         activity.onRequestPermissionsResult(activity.getREQUEST_PERMISSION_CODE(),
                 new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {-1});
         assertEquals(activity.getString(R.string.info_permission_denied), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlertDialog rationale = ShadowAlertDialog.getLatestAlertDialog();
+        rationale.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
+        assertFalse(activity.isFinishing());
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
 
@@ -74,6 +92,11 @@ public class MainActivityTest {
         assertTrue(exit.isShowing());
         exit.findViewById(R.id.imag_no).performClick();
         assertFalse(exit.isShowing());
+
+        activity.onBackPressed();
+        exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.iv_cancel).performClick();
+        assertFalse(exit.isShowing());
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
@@ -82,7 +105,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void privacyOpensPolicyAndWhatsAppAbsentSaysSo() {
+    public void menuOpensPolicyAndMarketAndSaysWhatsAppIsAbsent() {
         MainActivity activity = start(null);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_privacy));
         Intent browser = shadowOf(activity).getNextStartedActivity();
@@ -91,6 +114,12 @@ public class MainActivityTest {
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.ic_whatapp));
         assertEquals(activity.getString(R.string.appnotinstalled), ShadowToast.getTextOfLatestToast());
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_rate));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -132,8 +161,15 @@ public class MainActivityTest {
         assertTrue(((ViewGroup) activity.findViewById(R.id.banner_container2)).getChildAt(0)
                 instanceof com.facebook.ads.AdView);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.banner_container).getVisibility());
+        assertTrue(menu(activity).findItem(R.id.action_removeads).isVisible());
 
         activity.getSharedPreferences("whatsapp_pref", Context.MODE_PRIVATE).edit().putString("inappads", "ppp").commit();
-        assertEquals(View.GONE, start(null).findViewById(R.id.banner_container).getVisibility());
+        activity = start(null);
+        assertEquals(View.GONE, activity.findViewById(R.id.banner_container).getVisibility());
+        assertFalse(menu(activity).findItem(R.id.action_removeads).isVisible());
+    }
+
+    private static Menu menu(MainActivity activity) {
+        return ((Toolbar) activity.getWindow().getDecorView().findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
     }
 }
