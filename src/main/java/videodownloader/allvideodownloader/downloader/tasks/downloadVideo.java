@@ -50,17 +50,21 @@ public class downloadVideo implements VideoDownloader {
 
     /**
      * Resolves and downloads the link off the main thread; while it runs, MainActivity shows its
-     * "generating download link" dialog.
+     * "generating download link" dialog. Every caller passes false for the last argument, which
+     * changes nothing.
      */
-    public static void Start(Context context, String link, Boolean isFromService) {
+    public static void Start(Context context, String link, Boolean option) {
         downloadVideo task = new downloadVideo(context, link);
         if (context instanceof MainActivity) {
             ((MainActivity) context).progressDralogGenaratinglink.show();
         }
         new Thread(() -> {
-            task.DownloadVideo();
-            if (context instanceof MainActivity) {
-                task.main.post(() -> ((MainActivity) context).progressDralogGenaratinglink.dismiss());
+            try {
+                task.DownloadVideo();
+            } finally {
+                if (context instanceof MainActivity) {
+                    task.main.post(() -> ((MainActivity) context).progressDralogGenaratinglink.dismiss());
+                }
             }
         }).start();
     }

@@ -3,8 +3,8 @@ package videodownloader.allvideodownloader.downloader.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
