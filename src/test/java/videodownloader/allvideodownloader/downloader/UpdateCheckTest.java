@@ -66,8 +66,11 @@ public class UpdateCheckTest {
         for (int i = 0; i < 200 && answered.get() == 0; i++) {
             Thread.sleep(50);
         }
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
+        // The answer reaches the main thread a moment after the page is served.
+        for (int i = 0; i < 20 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         return activity;
     }
 
