@@ -25,7 +25,7 @@ import videodownloader.allvideodownloader.downloader.tasks.downloadVideo;
 import videodownloader.allvideodownloader.downloader.utils.iUtils;
 
 /**
- * One card_row_statussaver row a status: its picture (a frame for a video), its name, and a
+ * One card_row_statussaver row for each status: its picture (a frame for a video), its name, and a
  * button that saves a copy into the app's folder.
  */
 public class StatusSaverAdapter extends RecyclerView.Adapter<StatusSaverAdapter.Holder> {
