@@ -89,6 +89,7 @@ public class UpdateCheckTest {
         MainActivity activity = startAndCheck();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(message(dialog).contains("9.9"));
+        assertTrue(message(dialog).endsWith("the new version of " + activity.getString(R.string.app_name)));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(updaterShown(activity));
     }

@@ -161,11 +161,11 @@ public class downloadVideo implements VideoDownloader {
         return appDirectory().getAbsolutePath();
     }
 
-    /** The link's last path segment without its query, made safe as a file name. */
+    /** The link's last path segment without its query or extension, made safe as a file name. */
     @Override
     public String getVideoId(String str) {
         String segment = Uri.parse(str).getLastPathSegment();
-        String id = segment == null ? "" : segment.replaceAll("[^A-Za-z0-9._-]", "_");
+        String id = segment == null ? "" : segment.replaceAll("\\.[^.]*$", "").replaceAll("[^A-Za-z0-9._-]", "_");
         return id.isEmpty() ? "video_" + System.currentTimeMillis() : id;
     }
 }

@@ -1,6 +1,8 @@
 package videodownloader.allvideodownloader.downloader.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,6 +36,8 @@ public class DownloadTabTest {
         ShadowLooper.idleMainLooper();
         EditText field = activity.findViewById(R.id.etURL);
         assertEquals(link, field.getText().toString());
+        assertTrue(field.isShown() && activity.findViewById(R.id.btnDownload).isShown());
+        assertFalse(activity.findViewById(R.id.chkAutoDownload).isShown());
 
         field.setText("  ");
         activity.findViewById(R.id.btnDownload).performClick();

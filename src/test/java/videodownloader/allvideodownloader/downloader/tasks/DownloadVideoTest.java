@@ -43,7 +43,7 @@ public class DownloadVideoTest {
         respond("/v/abc123", "text/html",
                 "<html><head><meta content=\"/media/abc123.mp4?sig=1&amp;x=2\" property=\"og:video\"></head></html>");
         respond("/v/nothing", "text/html", "<html><body>No video here</body></html>");
-        respond("/clip/raw42", "video/mp4", "not really a video");
+        respond("/clip/raw42.mp4", "video/mp4", "not really a video");
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -101,9 +101,9 @@ public class DownloadVideoTest {
 
     @Test
     public void linkThatIsAVideoIsDownloadedAsItIs() throws Exception {
-        MainActivity activity = shareAndWait("Watch on snackvideo " + base + "/clip/raw42 Click this to watch");
+        MainActivity activity = shareAndWait("Watch on snackvideo " + base + "/clip/raw42.mp4 Click this to watch");
         DownloadManager.Request request = downloads(activity).getRequest(0);
-        assertEquals(base + "/clip/raw42", shadowOf(request).getUri().toString());
+        assertEquals(base + "/clip/raw42.mp4", shadowOf(request).getUri().toString());
         assertEquals(Uri.fromFile(new File(downloadVideo.appDirectory(), "raw42.mp4")), shadowOf(request).getDestination());
     }
 }
