@@ -305,7 +305,7 @@ class MainActivity : AppCompatActivity() {
 
                 // The text from the first "http" onward is kept, so any caption before the link is
                 // dropped. If there is no "http", indexOf returns -1, substring throws, and the
-                // outer catch ends the handling silently.
+                // outer catch asks for a valid link.
                 var startpoint = sharedText?.indexOf("http")
                 var splitedurl = sharedText.substring(startpoint!!);
                 var start = splitedurl.indexOf("http://share.myjosh.in/")
@@ -375,7 +375,7 @@ class MainActivity : AppCompatActivity() {
             }
 
         } catch (e: Exception) {
-
+            iUtils.ShowToast(this, getResources()?.getString(R.string.enter_valid))
         }
     }
 
@@ -738,9 +738,9 @@ class MainActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == REQUEST_CODE) {
-            Toast.makeText(applicationContext, "Start Download", Toast.LENGTH_SHORT)
-            if (requestCode == RESULT_OK) {
-                Log.d("mmm", "Update flow failed" + requestCode)
+            Toast.makeText(applicationContext, "Start Download", Toast.LENGTH_SHORT).show()
+            if (resultCode != RESULT_OK) {
+                Log.d("mmm", "Update flow failed" + resultCode)
 
             }
         }

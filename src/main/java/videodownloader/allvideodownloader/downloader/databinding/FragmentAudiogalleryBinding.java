@@ -77,9 +77,7 @@ public final class FragmentAudiogalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      // Given as a literal rather than an R.id constant. It must match the list's id in the
-      // inflated layout, or binding fails here.
-      id = 2131362518;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -95,7 +93,7 @@ public final class FragmentAudiogalleryBinding implements ViewBinding {
       return new FragmentAudiogalleryBinding((LinearLayout) rootView, noresultfound, recyclerView,
           seekBar);
     }
-    // Resolves the failing id, including the literal above, to its resource name for the message.
+    // Resolves the failing id to its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
