@@ -25,11 +25,11 @@ public final class LayoutFloatingWidgetBinding implements ViewBinding {
 
     public final ImageView collapsedIv;
 
-    private LayoutFloatingWidgetBinding(FrameLayout frameLayout, ImageView imageView, RelativeLayout relativeLayout, ImageView imageView2) {
-        this.rootView = frameLayout;
-        this.closeBtn = imageView;
-        this.collapseView = relativeLayout;
-        this.collapsedIv = imageView2;
+    private LayoutFloatingWidgetBinding(FrameLayout rootView, ImageView closeBtn, RelativeLayout collapseView, ImageView collapsedIv) {
+        this.rootView = rootView;
+        this.closeBtn = closeBtn;
+        this.collapseView = collapseView;
+        this.collapsedIv = collapsedIv;
     }
 
     public FrameLayout getRoot() {
@@ -46,11 +46,11 @@ public final class LayoutFloatingWidgetBinding implements ViewBinding {
      * true.
      */
     public static LayoutFloatingWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_floating_widget, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_floating_widget, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -58,20 +58,20 @@ public final class LayoutFloatingWidgetBinding implements ViewBinding {
      * itself must be a FrameLayout or the cast fails.
      */
     public static LayoutFloatingWidgetBinding bind(View view) {
-        int i = R.id.close_btn;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close_btn);
-        if (imageView != null) {
-            i = R.id.collapse_view;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.collapse_view);
-            if (relativeLayout != null) {
-                i = R.id.collapsed_iv;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.collapsed_iv);
-                if (imageView2 != null) {
-                    return new LayoutFloatingWidgetBinding((FrameLayout) view, imageView, relativeLayout, imageView2);
+        int id = R.id.close_btn;
+        ImageView closeBtn = ViewBindings.findChildViewById(view, R.id.close_btn);
+        if (closeBtn != null) {
+            id = R.id.collapse_view;
+            RelativeLayout collapseView = ViewBindings.findChildViewById(view, R.id.collapse_view);
+            if (collapseView != null) {
+                id = R.id.collapsed_iv;
+                ImageView collapsedIv = ViewBindings.findChildViewById(view, R.id.collapsed_iv);
+                if (collapsedIv != null) {
+                    return new LayoutFloatingWidgetBinding((FrameLayout) view, closeBtn, collapseView, collapsedIv);
                 }
             }
         }
-        // i holds the id of the first child not found, so the message names exactly that view.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id holds the id of the first child not found, so the message names exactly that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

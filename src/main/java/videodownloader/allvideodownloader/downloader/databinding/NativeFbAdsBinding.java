@@ -38,17 +38,17 @@ public final class NativeFbAdsBinding implements ViewBinding {
 
     public final TextView nativeAdsTitle;
 
-    private NativeFbAdsBinding(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, Button button, MediaView mediaView, MediaView mediaView2, TextView textView2, TextView textView3, TextView textView4) {
-        this.rootView = linearLayout;
-        this.adsChoicesContainer = linearLayout2;
-        this.adsUnit = linearLayout3;
-        this.nativeAdsBody = textView;
-        this.nativeAdsCallToAction = button;
-        this.nativeAdsIcon = mediaView;
-        this.nativeAdsMedia = mediaView2;
-        this.nativeAdsSocialContext = textView2;
-        this.nativeAdsSponsoredLabel = textView3;
-        this.nativeAdsTitle = textView4;
+    private NativeFbAdsBinding(LinearLayout rootView, LinearLayout adsChoicesContainer, LinearLayout adsUnit, TextView nativeAdsBody, Button nativeAdsCallToAction, MediaView nativeAdsIcon, MediaView nativeAdsMedia, TextView nativeAdsSocialContext, TextView nativeAdsSponsoredLabel, TextView nativeAdsTitle) {
+        this.rootView = rootView;
+        this.adsChoicesContainer = adsChoicesContainer;
+        this.adsUnit = adsUnit;
+        this.nativeAdsBody = nativeAdsBody;
+        this.nativeAdsCallToAction = nativeAdsCallToAction;
+        this.nativeAdsIcon = nativeAdsIcon;
+        this.nativeAdsMedia = nativeAdsMedia;
+        this.nativeAdsSocialContext = nativeAdsSocialContext;
+        this.nativeAdsSponsoredLabel = nativeAdsSponsoredLabel;
+        this.nativeAdsTitle = nativeAdsTitle;
     }
 
     public LinearLayout getRoot() {
@@ -64,11 +64,11 @@ public final class NativeFbAdsBinding implements ViewBinding {
      * attaches.
      */
     public static NativeFbAdsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.native_fb_ads, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.native_fb_ads, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -76,36 +76,36 @@ public final class NativeFbAdsBinding implements ViewBinding {
      * queried.
      */
     public static NativeFbAdsBinding bind(View view) {
-        int i = R.id.ads_choices_container;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ads_choices_container);
-        if (linearLayout != null) {
+        int id = R.id.ads_choices_container;
+        LinearLayout adsChoicesContainer = ViewBindings.findChildViewById(view, R.id.ads_choices_container);
+        if (adsChoicesContainer != null) {
             // The root doubles as adsUnit, so the layout's root view carries that id rather than a
             // separate child; this cast fails if the root is not a LinearLayout.
-            LinearLayout linearLayout2 = (LinearLayout) view;
-            i = R.id.native_ads_body;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.native_ads_body);
-            if (textView != null) {
-                i = R.id.native_ads_call_to_action;
-                Button button = (Button) ViewBindings.findChildViewById(view, R.id.native_ads_call_to_action);
-                if (button != null) {
-                    i = R.id.native_ads_icon;
-                    MediaView mediaView = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ads_icon);
-                    if (mediaView != null) {
-                        i = R.id.native_ads_media;
-                        MediaView mediaView2 = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ads_media);
-                        if (mediaView2 != null) {
-                            i = R.id.native_ads_social_context;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.native_ads_social_context);
-                            if (textView2 != null) {
-                                i = R.id.native_ads_sponsored_label;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.native_ads_sponsored_label);
-                                if (textView3 != null) {
-                                    i = R.id.native_ads_title;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.native_ads_title);
-                                    if (textView4 != null) {
-                                        // linearLayout2 is passed twice: once as rootView and once
+            LinearLayout adsUnit = (LinearLayout) view;
+            id = R.id.native_ads_body;
+            TextView nativeAdsBody = ViewBindings.findChildViewById(view, R.id.native_ads_body);
+            if (nativeAdsBody != null) {
+                id = R.id.native_ads_call_to_action;
+                Button nativeAdsCallToAction = ViewBindings.findChildViewById(view, R.id.native_ads_call_to_action);
+                if (nativeAdsCallToAction != null) {
+                    id = R.id.native_ads_icon;
+                    MediaView nativeAdsIcon = ViewBindings.findChildViewById(view, R.id.native_ads_icon);
+                    if (nativeAdsIcon != null) {
+                        id = R.id.native_ads_media;
+                        MediaView nativeAdsMedia = ViewBindings.findChildViewById(view, R.id.native_ads_media);
+                        if (nativeAdsMedia != null) {
+                            id = R.id.native_ads_social_context;
+                            TextView nativeAdsSocialContext = ViewBindings.findChildViewById(view, R.id.native_ads_social_context);
+                            if (nativeAdsSocialContext != null) {
+                                id = R.id.native_ads_sponsored_label;
+                                TextView nativeAdsSponsoredLabel = ViewBindings.findChildViewById(view, R.id.native_ads_sponsored_label);
+                                if (nativeAdsSponsoredLabel != null) {
+                                    id = R.id.native_ads_title;
+                                    TextView nativeAdsTitle = ViewBindings.findChildViewById(view, R.id.native_ads_title);
+                                    if (nativeAdsTitle != null) {
+                                        // The root is passed twice: once as rootView and once
                                         // as adsUnit, so both fields refer to the same view.
-                                        return new NativeFbAdsBinding(linearLayout2, linearLayout, linearLayout2, textView, button, mediaView, mediaView2, textView2, textView3, textView4);
+                                        return new NativeFbAdsBinding(adsUnit, adsChoicesContainer, adsUnit, nativeAdsBody, nativeAdsCallToAction, nativeAdsIcon, nativeAdsMedia, nativeAdsSocialContext, nativeAdsSponsoredLabel, nativeAdsTitle);
                                     }
                                 }
                             }
@@ -114,7 +114,7 @@ public final class NativeFbAdsBinding implements ViewBinding {
                 }
             }
         }
-        // Reports the resource name of the first missing id, as tracked in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reports the resource name of the first missing view, as tracked in id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -33,14 +33,14 @@ public final class ProfileRowBulkDownloaderLayoutBinding implements ViewBinding 
 
     public final ImageView rowSearchPrivateImageview;
 
-    private ProfileRowBulkDownloaderLayoutBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, RoundedImageView roundedImageView, LinearLayout linearLayout2, TextView textView2, ImageView imageView2) {
-        this.rootView = linearLayout;
-        this.rowSearchApprovedImageview = imageView;
-        this.rowSearchDetailTextview = textView;
-        this.rowSearchImageview = roundedImageView;
-        this.rowSearchLay = linearLayout2;
-        this.rowSearchNameTextview = textView2;
-        this.rowSearchPrivateImageview = imageView2;
+    private ProfileRowBulkDownloaderLayoutBinding(LinearLayout rootView, ImageView rowSearchApprovedImageview, TextView rowSearchDetailTextview, RoundedImageView rowSearchImageview, LinearLayout rowSearchLay, TextView rowSearchNameTextview, ImageView rowSearchPrivateImageview) {
+        this.rootView = rootView;
+        this.rowSearchApprovedImageview = rowSearchApprovedImageview;
+        this.rowSearchDetailTextview = rowSearchDetailTextview;
+        this.rowSearchImageview = rowSearchImageview;
+        this.rowSearchLay = rowSearchLay;
+        this.rowSearchNameTextview = rowSearchNameTextview;
+        this.rowSearchPrivateImageview = rowSearchPrivateImageview;
     }
 
     public LinearLayout getRoot() {
@@ -56,45 +56,45 @@ public final class ProfileRowBulkDownloaderLayoutBinding implements ViewBinding 
      * may be null only when attachToParent is false.
      */
     public static ProfileRowBulkDownloaderLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.profile_row_bulk_downloader_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.profile_row_bulk_downloader_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Resolves children in a fixed order; the first null result jumps straight to the exception
-     * with i naming that view.
+     * with id naming that view.
      */
     public static ProfileRowBulkDownloaderLayoutBinding bind(View view) {
-        int i = R.id.row_search_approved_imageview;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.row_search_approved_imageview);
-        if (imageView != null) {
-            i = R.id.row_search_detail_textview;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.row_search_detail_textview);
-            if (textView != null) {
-                i = R.id.row_search_imageview;
-                RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.row_search_imageview);
-                if (roundedImageView != null) {
+        int id = R.id.row_search_approved_imageview;
+        ImageView rowSearchApprovedImageview = ViewBindings.findChildViewById(view, R.id.row_search_approved_imageview);
+        if (rowSearchApprovedImageview != null) {
+            id = R.id.row_search_detail_textview;
+            TextView rowSearchDetailTextview = ViewBindings.findChildViewById(view, R.id.row_search_detail_textview);
+            if (rowSearchDetailTextview != null) {
+                id = R.id.row_search_imageview;
+                RoundedImageView rowSearchImageview = ViewBindings.findChildViewById(view, R.id.row_search_imageview);
+                if (rowSearchImageview != null) {
                     // The root is cast here instead of being looked up, since the row_search_lay
                     // id belongs to the root itself; a non-LinearLayout root throws
                     // ClassCastException.
-                    LinearLayout linearLayout = (LinearLayout) view;
-                    i = R.id.row_search_name_textview;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.row_search_name_textview);
-                    if (textView2 != null) {
-                        i = R.id.row_search_private_imageview;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.row_search_private_imageview);
-                        if (imageView2 != null) {
-                            // linearLayout appears twice, filling both rootView and rowSearchLay.
-                            return new ProfileRowBulkDownloaderLayoutBinding(linearLayout, imageView, textView, roundedImageView, linearLayout, textView2, imageView2);
+                    LinearLayout rowSearchLay = (LinearLayout) view;
+                    id = R.id.row_search_name_textview;
+                    TextView rowSearchNameTextview = ViewBindings.findChildViewById(view, R.id.row_search_name_textview);
+                    if (rowSearchNameTextview != null) {
+                        id = R.id.row_search_private_imageview;
+                        ImageView rowSearchPrivateImageview = ViewBindings.findChildViewById(view, R.id.row_search_private_imageview);
+                        if (rowSearchPrivateImageview != null) {
+                            // The root is passed twice, filling both rootView and rowSearchLay.
+                            return new ProfileRowBulkDownloaderLayoutBinding(rowSearchLay, rowSearchApprovedImageview, rowSearchDetailTextview, rowSearchImageview, rowSearchLay, rowSearchNameTextview, rowSearchPrivateImageview);
                         }
                     }
                 }
             }
         }
-        // i is updated before each lookup, so the message names the first missing view.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id is updated before each lookup, so the message names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -24,11 +24,11 @@ public final class RecdisplayallwebsitesItemBinding implements ViewBinding {
 
     public final TextView txtviewRecDisplayAllWebsites;
 
-    private RecdisplayallwebsitesItemBinding(RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, TextView textView) {
-        this.rootView = relativeLayout;
-        this.imgRecDisplayAllWebsites = imageView;
-        this.statusimg = imageView2;
-        this.txtviewRecDisplayAllWebsites = textView;
+    private RecdisplayallwebsitesItemBinding(RelativeLayout rootView, ImageView imgRecDisplayAllWebsites, ImageView statusimg, TextView txtviewRecDisplayAllWebsites) {
+        this.rootView = rootView;
+        this.imgRecDisplayAllWebsites = imgRecDisplayAllWebsites;
+        this.statusimg = statusimg;
+        this.txtviewRecDisplayAllWebsites = txtviewRecDisplayAllWebsites;
     }
 
     public RelativeLayout getRoot() {
@@ -44,11 +44,11 @@ public final class RecdisplayallwebsitesItemBinding implements ViewBinding {
      * inflated root. viewGroup must be non-null if attachToParent is true.
      */
     public static RecdisplayallwebsitesItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.recdisplayallwebsites_item, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.recdisplayallwebsites_item, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -56,20 +56,20 @@ public final class RecdisplayallwebsitesItemBinding implements ViewBinding {
      * succeed.
      */
     public static RecdisplayallwebsitesItemBinding bind(View view) {
-        int i = R.id.img_RecDisplayAllWebsites;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_RecDisplayAllWebsites);
-        if (imageView != null) {
-            i = R.id.statusimg;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.statusimg);
-            if (imageView2 != null) {
-                i = R.id.txtview_RecDisplayAllWebsites;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtview_RecDisplayAllWebsites);
-                if (textView != null) {
-                    return new RecdisplayallwebsitesItemBinding((RelativeLayout) view, imageView, imageView2, textView);
+        int id = R.id.img_RecDisplayAllWebsites;
+        ImageView imgRecDisplayAllWebsites = ViewBindings.findChildViewById(view, R.id.img_RecDisplayAllWebsites);
+        if (imgRecDisplayAllWebsites != null) {
+            id = R.id.statusimg;
+            ImageView statusimg = ViewBindings.findChildViewById(view, R.id.statusimg);
+            if (statusimg != null) {
+                id = R.id.txtview_RecDisplayAllWebsites;
+                TextView txtviewRecDisplayAllWebsites = ViewBindings.findChildViewById(view, R.id.txtview_RecDisplayAllWebsites);
+                if (txtviewRecDisplayAllWebsites != null) {
+                    return new RecdisplayallwebsitesItemBinding((RelativeLayout) view, imgRecDisplayAllWebsites, statusimg, txtviewRecDisplayAllWebsites);
                 }
             }
         }
-        // i names the first child whose lookup returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id names the first child whose lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

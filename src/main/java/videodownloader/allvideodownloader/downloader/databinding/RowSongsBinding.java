@@ -30,13 +30,13 @@ public final class RowSongsBinding implements ViewBinding {
 
     public final TextView tvSongName;
 
-    private RowSongsBinding(CardView cardView, Button button, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        this.rootView = cardView;
-        this.btnPlay = button;
-        this.delteSong = imageView;
-        this.mLayout = linearLayout;
-        this.tvArtistName = textView;
-        this.tvSongName = textView2;
+    private RowSongsBinding(CardView rootView, Button btnPlay, ImageView delteSong, LinearLayout mLayout, TextView tvArtistName, TextView tvSongName) {
+        this.rootView = rootView;
+        this.btnPlay = btnPlay;
+        this.delteSong = delteSong;
+        this.mLayout = mLayout;
+        this.tvArtistName = tvArtistName;
+        this.tvSongName = tvSongName;
     }
 
     public CardView getRoot() {
@@ -52,11 +52,11 @@ public final class RowSongsBinding implements ViewBinding {
      * happens afterwards only when requested, and needs a non-null viewGroup.
      */
     public static RowSongsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.row_songs, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.row_songs, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -64,29 +64,29 @@ public final class RowSongsBinding implements ViewBinding {
      * tvArtistName, tvSongName.
      */
     public static RowSongsBinding bind(View view) {
-        int i = R.id.btnPlay;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnPlay);
-        if (button != null) {
-            i = R.id.delte_song;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.delte_song);
-            if (imageView != null) {
-                i = R.id.mLayout;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mLayout);
-                if (linearLayout != null) {
-                    i = R.id.tvArtistName;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvArtistName);
-                    if (textView != null) {
-                        i = R.id.tvSongName;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSongName);
-                        if (textView2 != null) {
+        int id = R.id.btnPlay;
+        Button btnPlay = ViewBindings.findChildViewById(view, R.id.btnPlay);
+        if (btnPlay != null) {
+            id = R.id.delte_song;
+            ImageView delteSong = ViewBindings.findChildViewById(view, R.id.delte_song);
+            if (delteSong != null) {
+                id = R.id.mLayout;
+                LinearLayout mLayout = ViewBindings.findChildViewById(view, R.id.mLayout);
+                if (mLayout != null) {
+                    id = R.id.tvArtistName;
+                    TextView tvArtistName = ViewBindings.findChildViewById(view, R.id.tvArtistName);
+                    if (tvArtistName != null) {
+                        id = R.id.tvSongName;
+                        TextView tvSongName = ViewBindings.findChildViewById(view, R.id.tvSongName);
+                        if (tvSongName != null) {
                             // The root cast to CardView happens only after every child is found.
-                            return new RowSongsBinding((CardView) view, button, imageView, linearLayout, textView, textView2);
+                            return new RowSongsBinding((CardView) view, btnPlay, delteSong, mLayout, tvArtistName, tvSongName);
                         }
                     }
                 }
             }
         }
-        // i holds the id of the first missing child, used to build the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id holds the id of the first missing child, used to build the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

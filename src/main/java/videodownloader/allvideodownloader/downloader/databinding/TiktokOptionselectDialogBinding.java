@@ -30,14 +30,14 @@ public final class TiktokOptionselectDialogBinding implements ViewBinding {
 
     public final Button digBtnMet4;
 
-    private TiktokOptionselectDialogBinding(LinearLayout linearLayout, Button button, Button button2, Button button3, Button button4, Button button5, Button button6) {
-        this.rootView = linearLayout;
-        this.digBtnCancel = button;
-        this.digBtnMet0 = button2;
-        this.digBtnMet1 = button3;
-        this.digBtnMet2 = button4;
-        this.digBtnMet3 = button5;
-        this.digBtnMet4 = button6;
+    private TiktokOptionselectDialogBinding(LinearLayout rootView, Button digBtnCancel, Button digBtnMet0, Button digBtnMet1, Button digBtnMet2, Button digBtnMet3, Button digBtnMet4) {
+        this.rootView = rootView;
+        this.digBtnCancel = digBtnCancel;
+        this.digBtnMet0 = digBtnMet0;
+        this.digBtnMet1 = digBtnMet1;
+        this.digBtnMet2 = digBtnMet2;
+        this.digBtnMet3 = digBtnMet3;
+        this.digBtnMet4 = digBtnMet4;
     }
 
     public LinearLayout getRoot() {
@@ -53,11 +53,11 @@ public final class TiktokOptionselectDialogBinding implements ViewBinding {
      * throws.
      */
     public static TiktokOptionselectDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.tiktok_optionselect_dialog, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.tiktok_optionselect_dialog, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -65,34 +65,34 @@ public final class TiktokOptionselectDialogBinding implements ViewBinding {
      * ends the search.
      */
     public static TiktokOptionselectDialogBinding bind(View view) {
-        int i = R.id.dig_btn_cancel;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.dig_btn_cancel);
-        if (button != null) {
-            i = R.id.dig_btn_met0;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.dig_btn_met0);
-            if (button2 != null) {
-                i = R.id.dig_btn_met1;
-                Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.dig_btn_met1);
-                if (button3 != null) {
-                    i = R.id.dig_btn_met2;
-                    Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.dig_btn_met2);
-                    if (button4 != null) {
-                        i = R.id.dig_btn_met3;
-                        Button button5 = (Button) ViewBindings.findChildViewById(view, R.id.dig_btn_met3);
-                        if (button5 != null) {
-                            i = R.id.dig_btn_met4;
-                            Button button6 = (Button) ViewBindings.findChildViewById(view, R.id.dig_btn_met4);
-                            if (button6 != null) {
+        int id = R.id.dig_btn_cancel;
+        Button digBtnCancel = ViewBindings.findChildViewById(view, R.id.dig_btn_cancel);
+        if (digBtnCancel != null) {
+            id = R.id.dig_btn_met0;
+            Button digBtnMet0 = ViewBindings.findChildViewById(view, R.id.dig_btn_met0);
+            if (digBtnMet0 != null) {
+                id = R.id.dig_btn_met1;
+                Button digBtnMet1 = ViewBindings.findChildViewById(view, R.id.dig_btn_met1);
+                if (digBtnMet1 != null) {
+                    id = R.id.dig_btn_met2;
+                    Button digBtnMet2 = ViewBindings.findChildViewById(view, R.id.dig_btn_met2);
+                    if (digBtnMet2 != null) {
+                        id = R.id.dig_btn_met3;
+                        Button digBtnMet3 = ViewBindings.findChildViewById(view, R.id.dig_btn_met3);
+                        if (digBtnMet3 != null) {
+                            id = R.id.dig_btn_met4;
+                            Button digBtnMet4 = ViewBindings.findChildViewById(view, R.id.dig_btn_met4);
+                            if (digBtnMet4 != null) {
                                 // Constructor argument order matches the lookup order, so swapping
                                 // two buttons here would silently bind the wrong view to a field.
-                                return new TiktokOptionselectDialogBinding((LinearLayout) view, button, button2, button3, button4, button5, button6);
+                                return new TiktokOptionselectDialogBinding((LinearLayout) view, digBtnCancel, digBtnMet0, digBtnMet1, digBtnMet2, digBtnMet3, digBtnMet4);
                             }
                         }
                     }
                 }
             }
         }
-        // The exception names the first absent button via i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // The exception names the first absent button via id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

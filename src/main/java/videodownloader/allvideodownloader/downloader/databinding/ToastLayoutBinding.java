@@ -24,11 +24,11 @@ public final class ToastLayoutBinding implements ViewBinding {
 
     public final TextView toastText;
 
-    private ToastLayoutBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, TextView textView) {
-        this.rootView = linearLayout;
-        this.toastIcon = imageView;
-        this.toastRoot = linearLayout2;
-        this.toastText = textView;
+    private ToastLayoutBinding(LinearLayout rootView, ImageView toastIcon, LinearLayout toastRoot, TextView toastText) {
+        this.rootView = rootView;
+        this.toastIcon = toastIcon;
+        this.toastRoot = toastRoot;
+        this.toastText = toastText;
     }
 
     public LinearLayout getRoot() {
@@ -44,29 +44,29 @@ public final class ToastLayoutBinding implements ViewBinding {
      * attachToParent is true.
      */
     public static ToastLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.toast_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.toast_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Only toast_icon and toast_text are looked up; toast_root is the view passed in.
      */
     public static ToastLayoutBinding bind(View view) {
-        int i = R.id.toast_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.toast_icon);
-        if (imageView != null) {
-            LinearLayout linearLayout = (LinearLayout) view;
-            i = R.id.toast_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.toast_text);
-            if (textView != null) {
-                // linearLayout fills both rootView and toastRoot.
-                return new ToastLayoutBinding(linearLayout, imageView, linearLayout, textView);
+        int id = R.id.toast_icon;
+        ImageView toastIcon = ViewBindings.findChildViewById(view, R.id.toast_icon);
+        if (toastIcon != null) {
+            LinearLayout toastRoot = (LinearLayout) view;
+            id = R.id.toast_text;
+            TextView toastText = ViewBindings.findChildViewById(view, R.id.toast_text);
+            if (toastText != null) {
+                // The root fills both rootView and toastRoot.
+                return new ToastLayoutBinding(toastRoot, toastIcon, toastRoot, toastText);
             }
         }
-        // i names whichever of the two children was missing first.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id names whichever of the two children was missing first.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -38,16 +38,16 @@ public final class UserFbstoryBinding implements ViewBinding {
 
     public final CircleImageView userThumb;
 
-    private UserFbstoryBinding(ConstraintLayout constraintLayout, TextView textView, Guideline guideline, Guideline guideline2, ImageView imageView, ConstraintLayout constraintLayout2, ImageView imageView2, TextView textView2, CircleImageView circleImageView) {
-        this.rootView = constraintLayout;
-        this.count = textView;
+    private UserFbstoryBinding(ConstraintLayout rootView, TextView count, Guideline guideline, Guideline guideline2, ImageView image, ConstraintLayout linearLayout, ImageView play, TextView title, CircleImageView userThumb) {
+        this.rootView = rootView;
+        this.count = count;
         this.guideline = guideline;
         this.guideline2 = guideline2;
-        this.image = imageView;
-        this.linearLayout = constraintLayout2;
-        this.play = imageView2;
-        this.title = textView2;
-        this.userThumb = circleImageView;
+        this.image = image;
+        this.linearLayout = linearLayout;
+        this.play = play;
+        this.title = title;
+        this.userThumb = userThumb;
     }
 
     public ConstraintLayout getRoot() {
@@ -63,11 +63,11 @@ public final class UserFbstoryBinding implements ViewBinding {
      * attachToParent is true.
      */
     public static UserFbstoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.user_fbstory, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.user_fbstory, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -75,33 +75,33 @@ public final class UserFbstoryBinding implements ViewBinding {
      * just like a missing visible view.
      */
     public static UserFbstoryBinding bind(View view) {
-        int i = R.id.count;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.count);
-        if (textView != null) {
-            i = R.id.guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline);
+        int id = R.id.count;
+        TextView count = ViewBindings.findChildViewById(view, R.id.count);
+        if (count != null) {
+            id = R.id.guideline;
+            Guideline guideline = ViewBindings.findChildViewById(view, R.id.guideline);
             if (guideline != null) {
-                i = R.id.guideline2;
-                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline2);
+                id = R.id.guideline2;
+                Guideline guideline2 = ViewBindings.findChildViewById(view, R.id.guideline2);
                 if (guideline2 != null) {
-                    i = R.id.image;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
-                    if (imageView != null) {
+                    id = R.id.image;
+                    ImageView image = ViewBindings.findChildViewById(view, R.id.image);
+                    if (image != null) {
                         // The root is cast here because the field linearLayout maps to the root's
                         // own id; a root of another type throws ClassCastException.
-                        ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                        i = R.id.play;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.play);
-                        if (imageView2 != null) {
-                            i = R.id.title;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
-                            if (textView2 != null) {
-                                i = R.id.userThumb;
-                                CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.userThumb);
-                                if (circleImageView != null) {
-                                    // constraintLayout is passed twice, as rootView and as
+                        ConstraintLayout linearLayout = (ConstraintLayout) view;
+                        id = R.id.play;
+                        ImageView play = ViewBindings.findChildViewById(view, R.id.play);
+                        if (play != null) {
+                            id = R.id.title;
+                            TextView title = ViewBindings.findChildViewById(view, R.id.title);
+                            if (title != null) {
+                                id = R.id.userThumb;
+                                CircleImageView userThumb = ViewBindings.findChildViewById(view, R.id.userThumb);
+                                if (userThumb != null) {
+                                    // The root is passed twice, as rootView and as
                                     // linearLayout.
-                                    return new UserFbstoryBinding(constraintLayout, textView, guideline, guideline2, imageView, constraintLayout, imageView2, textView2, circleImageView);
+                                    return new UserFbstoryBinding(linearLayout, count, guideline, guideline2, image, linearLayout, play, title, userThumb);
                                 }
                             }
                         }
@@ -109,7 +109,7 @@ public final class UserFbstoryBinding implements ViewBinding {
                 }
             }
         }
-        // i tracks the id being looked up, so the message names the first missing child.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id tracks the id being looked up, so the message names the first missing child.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -43,14 +43,14 @@ public final class VideoItemBinding implements ViewBinding {
     @NonNull
     public final View vCheckBackColor;
 
-    private VideoItemBinding(@NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull CheckBox checkBox, @NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull View view) {
-        this.rootView = relativeLayout;
+    private VideoItemBinding(@NonNull RelativeLayout rootView, @NonNull CardView cardView, @NonNull CheckBox chkVideoSelected, @NonNull FrameLayout frameLayout, @NonNull ImageView mediaImgBck, @NonNull TextView tvDuration, @NonNull View vCheckBackColor) {
+        this.rootView = rootView;
         this.cardView = cardView;
-        this.chkVideoSelected = checkBox;
+        this.chkVideoSelected = chkVideoSelected;
         this.frameLayout = frameLayout;
-        this.mediaImgBck = imageView;
-        this.tvDuration = textView;
-        this.vCheckBackColor = view;
+        this.mediaImgBck = mediaImgBck;
+        this.tvDuration = tvDuration;
+        this.vCheckBackColor = vCheckBackColor;
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public final class VideoItemBinding implements ViewBinding {
     public static VideoItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates without a parent, so root layout params from the XML are not applied until the
         // view is added somewhere.
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -82,27 +82,27 @@ public final class VideoItemBinding implements ViewBinding {
     public static VideoItemBinding bind(@NonNull View view) {
         // Tracks the id being looked up so a missing child can be reported by name.
         int missingId = R.id.card_view;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_view);
+        CardView cardView = ViewBindings.findChildViewById(view, R.id.card_view);
         if (cardView != null) {
             missingId = R.id.chkVideoSelected;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.chkVideoSelected);
-            if (checkBox != null) {
+            CheckBox chkVideoSelected = ViewBindings.findChildViewById(view, R.id.chkVideoSelected);
+            if (chkVideoSelected != null) {
                 missingId = R.id.frameLayout;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameLayout);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.frameLayout);
                 if (frameLayout != null) {
                     missingId = R.id.media_img_bck;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.media_img_bck);
-                    if (imageView != null) {
+                    ImageView mediaImgBck = ViewBindings.findChildViewById(view, R.id.media_img_bck);
+                    if (mediaImgBck != null) {
                         missingId = R.id.tvDuration;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvDuration);
-                        if (textView != null) {
+                        TextView tvDuration = ViewBindings.findChildViewById(view, R.id.tvDuration);
+                        if (tvDuration != null) {
                             missingId = R.id.vCheckBackColor;
-                            View checkBackColorView = ViewBindings.findChildViewById(view, R.id.vCheckBackColor);
-                            if (checkBackColorView != null) {
+                            View vCheckBackColor = ViewBindings.findChildViewById(view, R.id.vCheckBackColor);
+                            if (vCheckBackColor != null) {
                                 // The cast assumes the view passed to bind is the layout's
                                 // RelativeLayout root; any other root type throws
                                 // ClassCastException.
-                                return new VideoItemBinding((RelativeLayout) view, cardView, checkBox, frameLayout, imageView, textView, checkBackColorView);
+                                return new VideoItemBinding((RelativeLayout) view, cardView, chkVideoSelected, frameLayout, mediaImgBck, tvDuration, vCheckBackColor);
                             }
                         }
                     }
