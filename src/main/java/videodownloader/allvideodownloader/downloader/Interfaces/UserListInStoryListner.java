@@ -6,5 +6,5 @@ import videodownloader.allvideodownloader.downloader.models.storymodels.ModelUsr
  * Callback for a tap on one user in a story tray list; receives the item's position and its model.
  */
 public interface UserListInStoryListner {
-    void onclickUserStoryListeItem(int i, ModelUsrTray modelUserTray);
+    void onclickUserStoryListeItem(int position, ModelUsrTray modelUserTray);
 }

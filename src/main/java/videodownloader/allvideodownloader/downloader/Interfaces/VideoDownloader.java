@@ -8,5 +8,5 @@ public interface VideoDownloader {
 
     String createDirectory();
 
-    String getVideoId(String str);
+    String getVideoId(String link);
 }

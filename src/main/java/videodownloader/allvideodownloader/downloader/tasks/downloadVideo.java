@@ -163,8 +163,8 @@ public class downloadVideo implements VideoDownloader {
 
     /** The link's last path segment without its query or extension, made safe as a file name. */
     @Override
-    public String getVideoId(String str) {
-        String segment = Uri.parse(str).getLastPathSegment();
+    public String getVideoId(String link) {
+        String segment = Uri.parse(link).getLastPathSegment();
         String id = segment == null ? "" : segment.replaceAll("\\.[^.]*$", "").replaceAll("[^A-Za-z0-9._-]", "_");
         return id.isEmpty() ? "video_" + System.currentTimeMillis() : id;
     }
