@@ -29,10 +29,7 @@ public class Appcontroller extends MultiDexApplication {
 	 * Log TAG prefix
 	 */
 	public static final String LOG_PREFIX = "_";
-	/**
-	 * Must equal LOG_PREFIX.length(), so "_" gives 1.
-	 */
-	public final static int LOG_PREFIX_LENGTH=1;
+	public final static int LOG_PREFIX_LENGTH = LOG_PREFIX.length();
 	public static final int MAX_LOG_TAG_LENGTH = 50;
 
 	public static boolean LOGGING_ENABLED;
