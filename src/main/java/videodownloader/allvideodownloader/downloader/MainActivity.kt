@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity() {
     var myString: String? = ""
 
     var fbAdView: AdView? = null
-    private var adsRecoder: AdsUtil? = null
+    private var adsUtil: AdsUtil? = null
 
     lateinit var progressDralogGenaratinglink: ProgressDialog
 
@@ -85,11 +85,11 @@ class MainActivity : AppCompatActivity() {
         SharedPrefsForInstagram.context = this
 
 
-        adsRecoder = AdsUtil(this@MainActivity)
-        adsRecoder!!.initBanner1()
-        adsRecoder!!.fbinitBanner1()
-        adsRecoder!!.initBanner2()
-        adsRecoder!!.fbinitBanner2()
+        adsUtil = AdsUtil(this@MainActivity)
+        adsUtil!!.initBanner1()
+        adsUtil!!.fbinitBanner1()
+        adsUtil!!.initBanner2()
+        adsUtil!!.fbinitBanner2()
 
         IronSource.init(this, resources.getString(R.string.ironsource_app_id),IronSource.AD_UNIT.INTERSTITIAL)
 
@@ -102,8 +102,8 @@ class MainActivity : AppCompatActivity() {
 
         var layout = findViewById<LinearLayout>(R.id.banner_container)
         // The random value, 0 or 1, is only logged.
-        val mytep = Random().nextInt(2)
-        Log.e("myhdasbdhf ", mytep.toString())
+        val randomValue = Random().nextInt(2)
+        Log.e("myhdasbdhf ", randomValue.toString())
         val action = intent.action
         val type = intent.type
 
@@ -306,8 +306,8 @@ class MainActivity : AppCompatActivity() {
                 // The text from the first "http" onward is kept, so any caption before the link is
                 // dropped. If there is no "http", indexOf returns -1, substring throws, and the
                 // outer catch asks for a valid link.
-                var startpoint = sharedText?.indexOf("http")
-                var splitedurl = sharedText.substring(startpoint!!);
+                var startpoint = sharedText.indexOf("http")
+                var splitedurl = sharedText.substring(startpoint);
                 var start = splitedurl.indexOf("http://share.myjosh.in/")
                 var end = splitedurl.indexOf("Download Josh for more videos like this!")
                 var vurl = splitedurl.substring(start, end)
@@ -329,7 +329,7 @@ class MainActivity : AppCompatActivity() {
                 var vurl = sharedText.substring(spliturl, sharedText.length)
                 downloadVideo.Start(this, vurl.trim(), false);
                 Log.e("downloadFileName12", vurl.trim())
-            } else if (sharedText.contains("instagram" + ".com")) {
+            } else if (sharedText.contains("instagram.com")) {
                 val bundle = Bundle()
                 bundle.putString("myinstaurl", sharedText)
                 var down = download()
@@ -486,8 +486,7 @@ class MainActivity : AppCompatActivity() {
         return when (item.itemId) {
 
             R.id.ic_whatapp -> {
-                var intent: Intent?
-                intent = getPackageManager().getLaunchIntentForPackage("com.whatsapp")
+                val intent = getPackageManager().getLaunchIntentForPackage("com.whatsapp")
 
                 if (intent != null) {
                     startActivity(intent)
@@ -552,8 +551,7 @@ class MainActivity : AppCompatActivity() {
 
 
             R.id.action_language -> {
-                var dialog: Dialog
-                dialog = Dialog(this)
+                val dialog = Dialog(this)
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setCancelable(true)
                 dialog.setContentView(R.layout.dialog_change_language)
